@@ -65,14 +65,14 @@ public abstract class BaseDTO<T extends Long>
   public abstract void setBaseIdString(String id);
 
   /**
-   * Returns 0 when the argument or this id is null, so such DTOs order as equal. An argument that
-   * is not a BaseDTO fails the cast.
+   * Returns 0 when the argument, its id or this id is null, so such DTOs order as equal. An
+   * argument that is not a BaseDTO fails the cast.
    */
   @SuppressWarnings("unchecked")
   @Override
   public int compareTo(final Object o) {
     BaseDTO dto = (BaseDTO) o;
-    if (dto != null && getBaseId() != null) {
+    if (dto != null && getBaseId() != null && dto.getBaseId() != null) {
       return getBaseId().compareTo((T) dto.getBaseId());
     } else {
       return 0;

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for Trewa's API (the workflow engine's record of a municipality), which no registry serves: the
+ * members the library's DTOs read and their setters, so a caller can fill one. A deployment
+ * provides the real Trewa jar instead.
+ */
+package trewa.bd.trapi.trapiui.tpo;
+
+public class TrMunicipio {
+
+	private String CODMUNICIPIO;
+	private String NOMBRE;
+	private String DESCRIPCION;
+
+	public String getCODMUNICIPIO() {
+		return CODMUNICIPIO;
+	}
+
+	public void setCODMUNICIPIO(String CODMUNICIPIO) {
+		this.CODMUNICIPIO = CODMUNICIPIO;
+	}
+
+	public String getNOMBRE() {
+		return NOMBRE;
+	}
+
+	public void setNOMBRE(String NOMBRE) {
+		this.NOMBRE = NOMBRE;
+	}
+
+	public String getDESCRIPCION() {
+		return DESCRIPCION;
+	}
+
+	public void setDESCRIPCION(String DESCRIPCION) {
+		this.DESCRIPCION = DESCRIPCION;
+	}
+}
