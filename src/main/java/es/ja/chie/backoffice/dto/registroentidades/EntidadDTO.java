@@ -55,8 +55,13 @@ public class EntidadDTO extends BaseDTO {
 
 	private String exponeCancelacion;
 
+	// Both lists are left out of toString, equals and hashCode: their entries point back to this entity.
+	@ToString.Exclude
+	@EqualsAndHashCode.Exclude
 	private List<ListaCancelacionDTO> listaAuxCancelacion;
 
+	@ToString.Exclude
+	@EqualsAndHashCode.Exclude
 	private List<ListaModificacionDTO> listaAuxModificacion;
     
     

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -22,6 +23,8 @@ import es.ja.chie.backoffice.dto.comun.MunicipiosDTO;
 import es.ja.chie.backoffice.dto.comun.ProvinciasDTO;
 import es.ja.chie.backoffice.dto.registrodireccion.DireccionDTO;
 import es.ja.chie.backoffice.dto.registroentidades.EntidadDTO;
+import es.ja.chie.backoffice.dto.registrolistacancelacion.ListaCancelacionDTO;
+import es.ja.chie.backoffice.dto.registrolistamodificacion.ListaModificacionDTO;
 import es.ja.chie.backoffice.dto.registropersonas.PersonaDTO;
 
 class ExpedienteDTOTest {
@@ -39,6 +42,18 @@ class ExpedienteDTOTest {
 		PersonaDTO persona = new PersonaDTO();
 		persona.setDireccion(direccion);
 		return persona;
+	}
+
+	private static EntidadDTO entidadConListasQueLaApuntan() {
+		EntidadDTO entidad = new EntidadDTO();
+		entidad.setId(3L);
+		ListaCancelacionDTO cancelacion = new ListaCancelacionDTO();
+		cancelacion.setEntidad(entidad);
+		ListaModificacionDTO modificacion = new ListaModificacionDTO();
+		modificacion.setEntidad(entidad);
+		entidad.setListaAuxCancelacion(List.of(cancelacion));
+		entidad.setListaAuxModificacion(List.of(modificacion));
+		return entidad;
 	}
 
 	@Test
@@ -110,5 +125,18 @@ class ExpedienteDTOTest {
 		assertEquals(expediente.hashCode(), copia.hashCode());
 		((ExpedienteDTO) copia).getSolicitante().getDireccion().setCodigoPostal("41001");
 		assertNotEquals(expediente, copia);
+	}
+
+	@Test
+	void unaEntidadCuyasListasLaApuntanSeComparaYSeMuestraSinRecursion() {
+		EntidadDTO entidad = entidadConListasQueLaApuntan();
+		EntidadDTO copia = entidadConListasQueLaApuntan();
+
+		assertEquals(entidad, copia);
+		assertEquals(entidad.hashCode(), copia.hashCode());
+		assertEquals(entidad.getListaAuxCancelacion(), copia.getListaAuxCancelacion());
+		assertEquals(entidad.getListaAuxModificacion(), copia.getListaAuxModificacion());
+		assertTrue(entidad.toString().contains("id=3"));
+		assertTrue(entidad.getListaAuxCancelacion().get(0).toString().contains("id=3"));
 	}
 }
