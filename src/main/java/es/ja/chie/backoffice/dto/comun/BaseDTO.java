@@ -68,12 +68,11 @@ public abstract class BaseDTO<T extends Long>
    * Returns 0 when the argument, its id or this id is null, so such DTOs order as equal. An
    * argument that is not a BaseDTO fails the cast.
    */
-  @SuppressWarnings("unchecked")
   @Override
   public int compareTo(final Object o) {
     BaseDTO dto = (BaseDTO) o;
     if (dto != null && getBaseId() != null && dto.getBaseId() != null) {
-      return getBaseId().compareTo((T) dto.getBaseId());
+      return getBaseId().compareTo(dto.getBaseId());
     } else {
       return 0;
     }
@@ -108,8 +107,7 @@ public abstract class BaseDTO<T extends Long>
 
   @Override
   public String toString() {
-    Long id = getBaseId();
-    return String.format("%s[baseId=%d]", getClass().getSimpleName(), id);
+    return String.format("%s[baseId=%d]", getClass().getSimpleName(), getBaseId());
   }
 
   /**
