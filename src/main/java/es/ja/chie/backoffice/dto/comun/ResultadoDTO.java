@@ -17,8 +17,7 @@ public class ResultadoDTO {
 
 	public static ResultadoDTO crearResultadoDTOCorrecto() {
 		
-		ResultadoDTO resultado = new ResultadoDTO();
-		return resultado;
+		return new ResultadoDTO();
 		
 	}
 
