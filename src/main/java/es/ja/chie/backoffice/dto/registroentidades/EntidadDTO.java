@@ -2,6 +2,7 @@ package es.ja.chie.backoffice.dto.registroentidades;
 
 import es.ja.chie.backoffice.dto.comun.BaseDTO;
 import es.ja.chie.backoffice.dto.comun.ParametrosGeneralesDTO;
+import es.ja.chie.backoffice.dto.constants.ConstantesUtil;
 import es.ja.chie.backoffice.dto.registrodireccion.DireccionDTO;
 import es.ja.chie.backoffice.dto.registrolistacancelacion.ListaCancelacionDTO;
 import es.ja.chie.backoffice.dto.registrolistamodificacion.ListaModificacionDTO;
@@ -72,7 +73,7 @@ public class EntidadDTO extends BaseDTO {
      */
     public EntidadDTO() {
     	persona = new PersonaDTO();
-    	tipoAmbito = "AMBITO_AUTONOMICO";
+    	tipoAmbito = ConstantesUtil.THIS_AMBITO_AUTONOMICO;
     	direccionDomicilioSocial = new DireccionDTO();
     	domicilioNotificacion = new DireccionDTO();
     }
