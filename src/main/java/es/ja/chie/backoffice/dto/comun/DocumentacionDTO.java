@@ -44,7 +44,7 @@ public class DocumentacionDTO extends BaseDTO{
 
 	@Override
 	public void setBaseId(Long id){
-		setId(id);;
+		setId(id);
 	}
 
 	@Override

@@ -72,13 +72,13 @@ public class DefectoDocumentoDTO extends BaseDTO {
 	public Long getBaseId() {
 		// The base id is the same value as id, so setBaseId and setId are interchangeable.
 		return getId();
-	};
+	}
 
 	/** Overrides BaseDTO.setBaseId */
 	@Override
 	public void setBaseId(Long id) {
 		setId(id);
-	};
+	}
 
 	/**
 	 * Alta and baja dates are not stored here: both getters always return null and both setters
@@ -87,7 +87,7 @@ public class DefectoDocumentoDTO extends BaseDTO {
 	@Override
 	public Date getFechaAlta() {
 		return null;
-	};
+	}
 
 	@Override
 	public void setFechaAlta(Date fechaAlta) {
@@ -96,7 +96,7 @@ public class DefectoDocumentoDTO extends BaseDTO {
 	@Override
 	public Date getFechaBaja() {
 		return null;
-	};
+	}
 
 	@Override
 	public void setFechaBaja(Date fechaBaja) {
